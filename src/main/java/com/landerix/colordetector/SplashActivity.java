@@ -1,7 +1,6 @@
 package com.landerix.colordetector;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
@@ -31,11 +30,9 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
 
-        final Resources resources = getResources();
-
         new OpeningStartAnimation.Builder(this)
                 .setDrawStategy(new NormalDrawStrategy())
-                .setAppIcon(resources.getDrawable(R.drawable.ic_launcher))
+                .setAppIcon(getResources().getDrawable(R.drawable.ic_launcher))
                 .setAppName(getString(R.string.app_name))
                 .setColorOfAppName(R.color.colorAccent)
                 .setAppStatement(getString(R.string.launch_des))
